@@ -13,7 +13,7 @@ public class ArmorDamageLimitClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // The id string must equal the mod id for the screen to be found.
-        ConfigScreenFactoryRegistry.INSTANCE.register("armordamagelimit", ConfigurationScreen::new);
+        ConfigScreenFactoryRegistry.INSTANCE.register(ArmorDamageLimit.MOD_ID, ConfigurationScreen::new);
     }
 
 }

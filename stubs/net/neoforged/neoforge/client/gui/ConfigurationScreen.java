@@ -1,0 +1,5 @@
+// Stand-in: NeoForge's config screen.
+package net.neoforged.neoforge.client.gui;
+
+public record ConfigurationScreen(String modId, Object parent) {
+}
