@@ -53,7 +53,7 @@ public abstract class ArmorDurabilityMixin {
 					armorItem.m_41622_(durabilityDamage, f_35978_,
 							(brokenPlayer) -> {
 								brokenPlayer
-										.m_21166_(EquipmentSlot.m_20744_(net.minecraft.world.entity.EquipmentSlot.Type.ARMOR, slotIndex));
+										.m_21166_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex));
 							});
 				}
 			}
