@@ -10,18 +10,20 @@ import net.minecraft.world.item.ItemStack;
 
 public final class ArmorProtectionConfig {
 
-	private static final Properties CONFIG = new Properties();
+	private static float maxDamage;
 
 	public static void setup() {
+		Properties config = new Properties();
 		try (FileReader reader = new FileReader("config/" + ArmorDamageLimit.MOD_ID + ".properties")) {
-			CONFIG.load(reader);
+			config.load(reader);
 		} catch (IOException e) {
 			// No file: the default limit stands.
 		}
+		maxDamage = Float.parseFloat(config.getProperty("maxDamage", "1"));
 	}
 
 	public static float limitDamage(ItemStack armor, float damage) {
-		return Math.min(damage, Float.parseFloat(CONFIG.getProperty("maxDamage", "1")));
+		return Math.min(damage, maxDamage);
 	}
 
 }
